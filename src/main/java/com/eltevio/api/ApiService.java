@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -77,7 +77,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ApiService {
     /**
@@ -85,55 +85,55 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/app_info")
-    h_2<AppInfoData> fetchAppInfo(@Field("app_kind") String appKind);
+    Observable<AppInfoData> fetchAppInfo(@Field("app_kind") String appKind);
 
     /**
      * 查询域名信息
      */
     @FormUrlEncoded
     @POST("samplestudio?action=domain/domainname_info")
-    h_2<ShareAppResponse> fetchDomainInfo(@Field("name") String domainName);
+    Observable<ShareAppResponse> fetchDomainInfo(@Field("name") String domainName);
 
     /**
      * 注册登录
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginWithKey(@Field("key") String key);
+    Observable<LoginAutoApi> loginWithKey(@Field("key") String key);
 
     /**
      * 自动注册
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * 验证登录
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
 
     /**
      * 获得用户信息
      */
     @GET("samplestudio?action=c/get_user_info")
-    h_2<LoginAutoApi> fetchUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> fetchUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * 获得货币信息
      */
     @FormUrlEncoded
     @POST("http://cf.platform.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> fetchCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> fetchCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     /**
      * 上传设备信息
      */
     @FormUrlEncoded
     @POST("samplestudio?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> uploadDeviceInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
+    Observable<UDIDInfoApi> uploadDeviceInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
                                       @Field("imsi") String imsi, @Field("serial_num") String serial_num,
                                       @Field("android_id") String android_id, @Field("mac") String mac,
                                       @Field("ibg_ver") int ibg_ver, @Field("m") String m,
@@ -144,91 +144,91 @@ public interface ApiService {
      * 获得udid_session
      */
     @GET("samplestudio?action=comm/get_udid_session")
-    h_2<SessionIdApi> fetchUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> fetchUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 搜索app
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     /**
      * 验证用户密码
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 获取App用户管理信息
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/app_user_manage")
-    h_2<ManageApi> fetchAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> fetchAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * 获得个人动态信息
      */
     @GET("samplestudio?action=c/user_feeds_sec")
-    h_2<TrendsInfo> fetchUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 点赞提醒
      */
     @GET("samplestudio?action=c/user_praise_aware")
-    h_2<TrendsInfo> fetchPraiseAlerts(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchPraiseAlerts(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 好友动态
      */
     @GET("samplestudio?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> fetchFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 回复提醒
      */
     @GET("samplestudio?action=c/user_reply_aware")
-    h_2<TrendsInfo> fetchReplyAlerts(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchReplyAlerts(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取源动态
      */
     @GET("samplestudio?action=c/user_feeds_src")
-    h_2<TrendsInfo> fetchSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 系统信息列表
      */
     @GET("samplestudio?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> fetchSystemInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> fetchSystemInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 我发布的动态
      */
     @GET("samplestudio?action=c/user_feeds_me")
-    h_2<TrendsInfo> fetchMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> fetchMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("samplestudio?action=comm/comm_up_img&app_kind=demo_samplestudio")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 part);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part part);
 
     /**
      * 修改用户信息
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid,
                                   @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * 获取个人信息
      */
     @GET("samplestudio?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> fetchPersonalInfo(@Query("uid") String uid, @Query("to_uid") String to_uid,
+    Observable<PersonalMainApi> fetchPersonalInfo(@Query("uid") String uid, @Query("to_uid") String to_uid,
                                            @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                            @Query("addr") String addr);
 
@@ -236,7 +236,7 @@ public interface ApiService {
      * 获取新鲜热辣
      */
     @GET("samplestudio?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> fetchNewHotPosts(@Query("ibg_kind") String app_kind, @Query("need_img") boolean need_img,
+    Observable<PostsCollectionApi> fetchNewHotPosts(@Query("ibg_kind") String app_kind, @Query("need_img") boolean need_img,
                                              @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs,
                                              @Query("index") int index, @Query("size") int size);
 
@@ -244,7 +244,7 @@ public interface ApiService {
      * 获取最新帖子
      */
     @GET("samplestudio?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> fetchNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day,
+    Observable<PostsCollectionApi> fetchNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day,
                                                 @Query("flag") String flag, @Query("begin") int begin,
                                                 @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                                 @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
@@ -253,7 +253,7 @@ public interface ApiService {
      * 获取最新图片帖子
      */
     @GET("samplestudio?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> fetchNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day,
+    Observable<PostsCollectionApi> fetchNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day,
                                               @Query("flag") String flag, @Query("gps_lng") String gps_lng,
                                               @Query("gps_lat") String gps_lat, @Query("begin") int begin,
                                               @Query("plen") int plen, @Query("need_imgs") String need_imgs,
@@ -264,7 +264,7 @@ public interface ApiService {
      * 获取最热帖子
      */
     @GET("samplestudio?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> fetchHotPosts2(@Query("app_kind") String app_kind, @Query("day") int day,
+    Observable<PostsCollectionApi> fetchHotPosts2(@Query("app_kind") String app_kind, @Query("day") int day,
                                            @Query("flag") String flag, @Query("begin") int begin,
                                            @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                            @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
@@ -273,7 +273,7 @@ public interface ApiService {
      * 按标签获取板块帖子
      */
     @GET("samplestudio?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> fetchTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id,
+    Observable<PostsCollectionApi> fetchTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id,
                                           @Query("tag") int tag, @Query("begin") int begin,
                                           @Query("plen") int plen, @Query("need_flag") boolean need_flag);
 
@@ -282,7 +282,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> fetchNewBbsPosts(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> fetchNewBbsPosts(@Field("id") String id, @Field("begin") int begin,
                                              @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                              @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
@@ -291,7 +291,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> fetchNewBbsPosts2(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> fetchNewBbsPosts2(@Field("id") String id, @Field("begin") int begin,
                                               @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                               @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
@@ -300,7 +300,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> fetchHotBbsPosts2(@Field("id") String id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> fetchHotBbsPosts2(@Field("id") String id, @Field("begin") int begin,
                                               @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                               @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
@@ -308,7 +308,7 @@ public interface ApiService {
      * 获取板块最新图片帖子
      */
     @GET("samplestudio?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> fetchNewBbsPostsWithImages(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> fetchNewBbsPostsWithImages(@Query("id") String id, @Query("begin") int begin,
                                                        @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                                        @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -316,7 +316,7 @@ public interface ApiService {
      * 获取板块最热图片帖子
      */
     @GET("samplestudio?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> fetchHotBbsPostsWithImages(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> fetchHotBbsPostsWithImages(@Query("id") String id, @Query("begin") int begin,
                                                        @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                                        @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -325,14 +325,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 发送短信验证码
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sms/send_c_sms")
-    h_2<ResultApi> sendSmsVerification(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+    Observable<ResultApi> sendSmsVerification(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
                                        @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
     /**
@@ -340,7 +340,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
                                      @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind,
                                      @Field("sms_code") String sms_code);
 
@@ -349,21 +349,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 上传音频
      */
     @Multipart
     @POST("samplestudio?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 part);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part part);
 
     /**
      * 发表回复
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/new_reply_plus")
-    h_2<ResultApi> postReply(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ResultApi> postReply(@Field("post_id") String post_id, @Field("content") String content,
                              @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                              @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -372,7 +372,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
                               @Field("content") String content, @Field("app_kind") String app_kind,
                               @Field("uid") String uid, @Field("to_uid") String to_uid);
 
@@ -381,7 +381,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/auth_post")
-    h_2<ResultApi> authorizePost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
+    Observable<ResultApi> authorizePost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
                                  @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
@@ -389,7 +389,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
                                  @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind,
                                  @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -398,7 +398,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/send_msg")
-    h_2<BatchSendResult> sendBatchMessage(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
+    Observable<BatchSendResult> sendBatchMessage(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
                                           @Field("xkind") String xkind, @Field("phone_uid") String phone_uid,
                                           @Field("uid") String uid);
 
@@ -406,20 +406,20 @@ public interface ApiService {
      * 获取分类下的频道列表
      */
     @GET("samplestudio?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> fetchNewClassList(@Query("op") String action, @Query("class_id") String class_id,
+    Observable<PinDaoListApi> fetchNewClassList(@Query("op") String action, @Query("class_id") String class_id,
                                          @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 最近聊天
      */
     @GET("samplestudio?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> fetchAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> fetchAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 聊天记录
      */
     @GET("samplestudio?action=sns/get_msgs")
-    h_2<ChatRecord> fetchMessages(@Query("uid") String uid, @Query("to_uid") String to_uid,
+    Observable<ChatRecord> fetchMessages(@Query("uid") String uid, @Query("to_uid") String to_uid,
                                   @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -427,28 +427,28 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/user_all_msgs")
-    h_2<AllChatRecord> fetchAllMessages(@Field("to_uid") String to_uid, @Field("begin") int begin,
+    Observable<AllChatRecord> fetchAllMessages(@Field("to_uid") String to_uid, @Field("begin") int begin,
                                         @Field("plen") int plen);
 
     /**
      * 群聊天记录
      */
     @GET("samplestudio?action=sns/group_msgs")
-    h_2<ChatRecord> fetchGroupMessages(@Query("kind_id") String kind_id, @Query("begin") int begin,
+    Observable<ChatRecord> fetchGroupMessages(@Query("kind_id") String kind_id, @Query("begin") int begin,
                                        @Query("plen") int plen, @Query("desc") String desc);
 
     /*
      * 群未读消息
      * */
     @GET("samplestudio?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> fetchGroupUnreadMessages(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> fetchGroupUnreadMessages(@Query("uid") String uid);
 
     /**
      * 屏蔽用户
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                    @Field("to_uid") String to_uid, @Field("type") String type);
 
     /**
@@ -456,7 +456,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                   @Field("user_name") String user_name, @Field("tx_id") String tx_id,
                                   @Field("kind_id") String kind_id, @Field("msg") String msg,
                                   @Field("xkind") String xkind, @Field("xid") String xid,
@@ -466,7 +466,7 @@ public interface ApiService {
      * 获取活动列表
      */
     @GET("samplestudio?action=lbbs/get_acts")
-    h_2<GetActsApi> fetchActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index,
+    Observable<GetActsApi> fetchActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index,
                               @Query("size") int size, @Query("need_imgs") String need_imgs,
                               @Query("need_whs") String need_whs);
 
@@ -475,7 +475,7 @@ public interface ApiService {
      * 获取板块活动
      */
     @GET("samplestudio?action=lbbs/bbs_acts")
-    h_2<ActsApi> fetchBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind,
+    Observable<ActsApi> fetchBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind,
                               @Query("index") int index, @Query("size") int size);
 
     /**
@@ -483,7 +483,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid,
                                 @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
@@ -491,7 +491,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
                             @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email,
                             @Field("home_addr") String home_addr, @Field("desc") String desc);
 
@@ -500,13 +500,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 访客列表
      */
     @GET("samplestudio?action=sns/get_visitors")
-    h_2<SectionMemsApi> fetchVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> fetchVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng,
                                       @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                       @Query("begin") int begin, @Query("plen") int plen);
 
@@ -514,7 +514,7 @@ public interface ApiService {
      * 板块成员
      */
     @GET("samplestudio?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> fetchSectionMembers(@Query("id") String id, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> fetchSectionMembers(@Query("id") String id, @Query("gps_lng") String gps_lng,
                                             @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                             @Query("begin") int begin, @Query("plen") int plen);
 
@@ -522,7 +522,7 @@ public interface ApiService {
      * 板块访客
      */
     @GET("samplestudio?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> fetchSectionVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> fetchSectionVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng,
                                              @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                              @Query("begin") int begin, @Query("plen") int plen);
 
@@ -531,7 +531,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/bbs_info")
-    h_2<SectionMainApi> fetchSectionInfo(@Field("id") String id, @Field("uid") String uid,
+    Observable<SectionMainApi> fetchSectionInfo(@Field("id") String id, @Field("uid") String uid,
                                          @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
@@ -539,20 +539,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> fetchUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> fetchUserCredit(@Field("uid") String uid);
 
     /**
      * 用户任务
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/get_user_mission")
-    h_2<CreditScoreApi> fetchUserMissions(@Field("uid") String uid);
+    Observable<CreditScoreApi> fetchUserMissions(@Field("uid") String uid);
 
     /**
      * 应用设置
      */
     @GET("samplestudio?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> fetchAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app,
+    Observable<GetAppSettingsApi> fetchAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app,
                                             @Query("imei") String imei);
 
     /**
@@ -560,14 +560,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> fetchAppSettingByKey(@Field("app_kind") String app_kind, @Field("setting_key") String setting_key);
+    Observable<GetOneAppSetting> fetchAppSettingByKey(@Field("app_kind") String app_kind, @Field("setting_key") String setting_key);
 
     /**
      * 保存应用设置
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid,
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid,
                                    @Field("kv") String kv);
 
     /**
@@ -575,26 +575,26 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=cbm/get_app_cb_info")
-    h_2<ResultApi> fetchAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> fetchAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
                                   @Field("is_app_req") String is_app_req);
 
     /**
      * 首页图片帖子
      */
     @GET("samplestudio?action=app/app_main_img_post")
-    h_2<HomeImgsApi> fetchHomeImages(@Query("s_ibg_kind") String app_kind);
+    Observable<HomeImgsApi> fetchHomeImages(@Query("s_ibg_kind") String app_kind);
 
     /**
      * 获取app链接列表
      */
     @GET("samplestudio?action=app/app_link_list")
-    h_2<DiscoverApi> fetchAppLinks(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> fetchAppLinks(@Query("app_kind") String app_kind);
 
     /**
      * 聊天记录列表
      */
     @GET("samplestudio?action=sns/user_msgs")
-    h_2<ChatMsgApi> fetchUserMessages(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<ChatMsgApi> fetchUserMessages(@Query("uid") String uid, @Query("begin") int begin,
                                       @Query("plen") int plen);
 
     /**
@@ -602,40 +602,40 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * push消息计数
      */
     @FormUrlEncoded
     @POST("samplestudio?action=im_push/app_push_count")
-    h_2<PushCountApi> fetchPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> fetchPushCount(@Field("app_kind") String app_kind);
 
     /**
      * 附近的人
      */
     @GET("samplestudio?action=c/nearby_users")
-    h_2<NearUsersApi> fetchNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind,
+    Observable<NearUsersApi> fetchNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind,
                                        @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 频道排序信息
      */
     @GET("samplestudio?action=pindao/pindao_sort_info")
-    h_2<SectionNewsApi> fetchChannelSortInfo(@Query("app_kind") String app_kind, @Query("kind") String kind);
+    Observable<SectionNewsApi> fetchChannelSortInfo(@Query("app_kind") String app_kind, @Query("kind") String kind);
 
     /**
      * 频道排序信息
      */
     @GET("samplestudio?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> fetchChannelSortResponse(@Query("app_kind") String app_kind, @Query("show") String show,
+    Observable<ChannelResponse> fetchChannelSortResponse(@Query("app_kind") String app_kind, @Query("show") String show,
                                                   @Query("all") String all);
 
     /**
      * 用户的帖子
      */
     @GET("samplestudio?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> fetchUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng,
+    Observable<PostsCollectionApi> fetchUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng,
                                            @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                            @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs);
 
@@ -643,14 +643,14 @@ public interface ApiService {
      * 周边帖子
      */
     @GET("samplestudio?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> fetchAroundBbsPosts(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> fetchAroundBbsPosts(@Query("id") String id, @Query("begin") int begin,
                                                 @Query("plen") int plen);
 
     /**
      * 热门和精华帖子
      */
     @GET("samplestudio?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> fetchHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> fetchHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin,
                                                  @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                                  @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -659,40 +659,40 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取自定义频道分类
      */
     @GET("samplestudio?action=pindao/pindao_class_api")
-    h_2<CustomChannelClass> fetchCustomChannelClasses();
+    Observable<CustomChannelClass> fetchCustomChannelClasses();
 
     /**
      * 加载当前分类的频道
      */
     @GET("samplestudio?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> fetchChannelClassDetail(@Query("begin") int begin, @Query("plen") int plen,
+    Observable<ChannelDetail> fetchChannelClassDetail(@Query("begin") int begin, @Query("plen") int plen,
                                                @Query("op") String action, @Query("class_id") String class_id);
 
     /**
      * 加载当前个性化频道
      */
     @GET("samplestudio?action=pindao/pindao_api")
-    h_2<ChannelDetail> fetchChannelDetail(@Query("begin") int begin, @Query("plen") int plen,
+    Observable<ChannelDetail> fetchChannelDetail(@Query("begin") int begin, @Query("plen") int plen,
                                           @Query("op") String action, @Query("k_status") String k_status);
 
     /**
      * 获取官方发布的频道
      */
     @GET("samplestudio?action=pindao/pindao_api")
-    h_2<OfficialChannelClass> fetchOfficialChannels();
+    Observable<OfficialChannelClass> fetchOfficialChannels();
 
     /**
      * 获取认证频道
      */
     @GET("samplestudio?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> fetchAuthChannels(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<AuthenticationApi> fetchAuthChannels(@Query("uid") String uid, @Query("begin") int begin,
                                              @Query("plen") int plen, @Query("act") String act,
                                              @Query("kind_id") int kind_id);
 
@@ -701,21 +701,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 加载用户频道列表
      */
     @FormUrlEncoded
     @POST("samplestudio?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> fetchUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> fetchUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 搜索板块
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
                                       @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -723,19 +723,19 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> fetchInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> fetchInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 获取关注的板块列表
      */
     @GET("samplestudio?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> fetchFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> fetchFollowKindList(@Query("uid") String uid);
 
     /**
      * 获取审核帖子
      */
     @GET("samplestudio?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> fetchBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind,
+    Observable<AuthInfoApi> fetchBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind,
                                        @Query("id") String id, @Query("begin") int begin,
                                        @Query("plen") int plen);
 
@@ -743,7 +743,7 @@ public interface ApiService {
      * 获取审核通知帖子
      */
     @GET("samplestudio?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> fetchAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind,
+    Observable<AuthInfoApi> fetchAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind,
                                           @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -751,7 +751,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                         @Field("kind_id") String kind_id);
 
     /**
@@ -759,21 +759,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
                            @Field("kind_id") String kind_id);
 
     /**
      * 获取群用户
      */
     @GET("samplestudio?action=sns/group_users")
-    h_2<GroupUsersApi> fetchGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<GroupUsersApi> fetchGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 判断是否已加入群
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/is_join_group")
-    h_2<ChatMsg> checkGroupMembership(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ChatMsg> checkGroupMembership(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                       @Field("kind_id") String kind_id);
 
     /**
@@ -781,14 +781,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid,
                                           @Field("flag") int flag);
 
     /**
      * 获取加好友消息
      */
     @GET("samplestudio?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> fetchFriendRequests(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<FriendRequestList> fetchFriendRequests(@Query("uid") String uid, @Query("begin") int begin,
                                                @Query("len") int len);
 
     /**
@@ -796,7 +796,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id,
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id,
                                            @Field("check") int check);
 
     /**
@@ -804,32 +804,32 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 获取好友
      */
     @GET("samplestudio?action=sns/good_friends")
-    h_2<AddressBookApi> fetchGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> fetchGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取未知好友
      */
     @GET("samplestudio?action=sns/unkown_friends")
-    h_2<AddressBookApi> fetchUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> fetchUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取网友
      */
     @GET("samplestudio?action=sns/net_friends")
-    h_2<AddressBookApi> fetchNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> fetchNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 搜索用户
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin,
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin,
                                      @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
@@ -837,14 +837,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/search_users")
-    h_2<SectionMemsApi> searchUsersPaged(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersPaged(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 导入通讯录
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/telephony_import")
-    h_2<ResultApi> importTelephoneContacts(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> importTelephoneContacts(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                            @Field("list") String list);
 
     /**
@@ -852,14 +852,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> fetchUserChannelList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> fetchUserChannelList2(@Field("uid") String uid);
 
     /**
      * 搜索帖子
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -867,22 +867,22 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/get_im_host")
-    h_2<ImHostInfoApi> fetchImHost(@Field("key") String key, @Field("app_kind") String app_kind,
-                                   @Field("uid ") String uid);
+    Observable<ImHostInfoApi> fetchImHost(@Field("key") String key, @Field("app_kind") String app_kind,
+                                   @Field("uid") String uid);
 
     /**
      * 获取提示信息
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> fetchTips(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> fetchTips(@Url String url, @Field("ver") String ver);
 
     /**
      * 设置频道管理员
      */
     @FormUrlEncoded
     @POST("samplestudio?action=pindao/pd_manager_set")
-    h_2<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
+    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
                                      @Field("kind_id") String kind_id);
 
     /**
@@ -890,7 +890,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=pindao/pd_manager_del")
-    h_2<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
+    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
                                         @Field("kind_id") String kind_id);
 
     /**
@@ -898,7 +898,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                  @Field("m_uid") String m_uid);
 
     /**
@@ -906,7 +906,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                     @Field("m_uid") String m_uid);
 
     /**
@@ -914,7 +914,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
                                    @Field("uid") String uid);
 
     /**
@@ -922,7 +922,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
                                  @Field("uid") String uid, @Field("user_name") String user_name,
                                  @Field("disable_time") long disable_time, @Field("msg") String msg);
 
@@ -931,7 +931,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/app_shequn_search")
-    h_2<MemberSearch> searchAppCommunity(@Field("app_kind") String app_kind, @Field("search") String search,
+    Observable<MemberSearch> searchAppCommunity(@Field("app_kind") String app_kind, @Field("search") String search,
                                          @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -939,33 +939,33 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=lbbs/new_class_api")
-    h_2<ChannelClassListApi> fetchChannelClassList(@Field("op") String action, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> fetchChannelClassList(@Field("op") String action, @Field("app_kind") String app_kind);
 
     /**
      * 社群成员列表
      */
     @GET("samplestudio?action=app/app_shequn_list")
-    h_2<MemberTab> fetchAppCommunityList(@Query("app_kind") String app_kind, @Query("begin") int begin,
+    Observable<MemberTab> fetchAppCommunityList(@Query("app_kind") String app_kind, @Query("begin") int begin,
                                          @Query("plen") int plen);
 
     /**
      * 社群主页
      */
     @GET("samplestudio?action=app/app_shequn_page")
-    h_2<CommunityPageApi> fetchCommunityPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> fetchCommunityPage(@Query("app_kind") String app_kind);
 
     /**
      * 修改用户手机号
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/user_phone_mod")
-    h_2<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
     /**
      * 帖子访客
      */
     @GET("samplestudio?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> fetchPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> fetchPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng,
                                           @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                           @Query("begin") int begin, @Query("plen") int plen);
 
@@ -974,14 +974,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * 获取消息
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sns/get_users_msg")
-    h_2<ChatRecord> fetchUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid,
+    Observable<ChatRecord> fetchUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid,
                                        @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -989,35 +989,35 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> submitFormToUrl(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> submitFormToUrl(@Url String url, @Field("data") String data);
 
     /**
      * 下载文件
      */
     @POST
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 发送短信验证码
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsCode2(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode2(@Field("key") String key);
 
     /**
      * 获取用户pm信息
      */
     @FormUrlEncoded
     @POST("samplestudio?action=c/user_pm")
-    h_2<PmApi> fetchUserPm(@Field("uid") String uid);
+    Observable<PmApi> fetchUserPm(@Field("uid") String uid);
 
     /**
      * 发送提现短信验证码
      */
     @FormUrlEncoded
     @POST("samplestudio?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendWithdrawSmsCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+    Observable<WithdrawSMSCodeApi> sendWithdrawSmsCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
                                                 @Field("type") String type, @Field("s_secret_key") String s_secret_key,
                                                 @Field("from") String from);
 
@@ -1026,12 +1026,12 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("samplestudio?action=comm/user_status_all")
-    h_2<DynamicMsgApi> fetchUserStatuses(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> fetchUserStatuses(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 获取推荐频道
      */
     @FormUrlEncoded
     @POST("samplestudio?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> fetchRecommendedChannels(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> fetchRecommendedChannels(@Field("s_ibg_kind") String s_ibg_kind);
 }
