@@ -57,7 +57,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void appInfoReachesTheCurrencyHostThroughTheProxy() throws Exception {
+    public void currencyInfoReachesTheCurrencyHostThroughTheProxy() throws Exception {
         assertEquals(data("/currency/currency_info", "app_kind", "a1", "currency_type", "gold"),
                 call(api.fetchCurrencyInfo("a1", "gold"), "POST http://cf.platform.example/currency/currency_info"));
         assertEquals("app_kind=a1&currency_type=gold", request.getBody().readUtf8());
